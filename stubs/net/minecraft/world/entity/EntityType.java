@@ -18,16 +18,8 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	public float getWidth() {
-		return builder.width;
-	}
-
 	public float getHeight() {
 		return builder.height;
-	}
-
-	public boolean fireImmune() {
-		return builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -53,8 +45,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width, height;
-		private boolean fireImmune;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -66,13 +57,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

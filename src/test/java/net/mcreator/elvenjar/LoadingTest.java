@@ -72,4 +72,48 @@ class LoadingTest {
 		assertEquals(eggIds, ids(List.copyOf(items().values())));
 		assertInstanceOf(ElfenbunkerdimesionItem.class, items().get(new ResourceLocation("elvenjar:elfenbunkerdimesion")));
 	}
+
+	@Test
+	void fillsTheSpawnEggTabInOrderAndTheToolsTabWithThePortalItem() throws Exception {
+		Main game = Main.load();
+		List<String> eggIds = new ArrayList<>();
+		for (Object[] mob : MOBS)
+			eggIds.add("elvenjar:" + mob[0] + "_spawn_egg");
+		assertEquals(eggIds, ids(game.tabs.get(CreativeModeTabs.f_256731_)));
+		assertEquals(List.of("elvenjar:elfenbunkerdimesion"), ids(game.tabs.get(CreativeModeTabs.f_256869_)));
+		assertEquals(List.of(), game.tabs.get(CreativeModeTabs.COMBAT));
+	}
+
+	@Test
+	void givesEveryTypeItsAttributesAndElf006TheCreepersSpeed() throws Exception {
+		Level level = Main.load().start().m_129880_(Level.f_46428_);
+		for (Object[] mob : MOBS) {
+			LivingEntity entity = (LivingEntity) egg(mob).getType().m_20615_(level);
+			assertEquals(20, entity.getAttributeValue(Attributes.f_22276_));
+			assertEquals(16, entity.getAttributeValue(Attributes.f_22277_));
+			if (entity instanceof Elf006Entity)
+				assertEquals(0.25, entity.getAttributeValue(Attributes.f_22279_));
+			else
+				assertThrows(IllegalArgumentException.class, () -> entity.getAttributeValue(Attributes.f_22279_));
+		}
+	}
+
+	@Test
+	void eachEggSpawnsItsOwnMobOnTheClickedSide() throws Exception {
+		ServerLevel level = Main.load().start().m_129880_(Level.f_46428_);
+		for (int i = 0; i < MOBS.length; i++) {
+			BlockPos clicked = new BlockPos(i * 4, 64, 0);
+			Direction face = Direction.values()[i % 6];
+			assertEquals(InteractionResult.SUCCESS, egg(MOBS[i]).m_6225_(new UseOnContext(level, clicked, face)));
+			assertEquals(i + 1, level.entities().size());
+			Entity spawned = level.entities().get(i);
+			EntityType<?> type = spawned.getType();
+			assertSame(egg(MOBS[i]).getType(), type);
+			assertEquals(MOBS[i][1], spawned.getClass().getSimpleName());
+			assertEquals(MOBS[i][4], type.getCategory());
+			assertEquals(MOBS[i][5], type.getHeight());
+			assertEquals(clicked.m_121945_(face), BlockPos.m_274561_(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
+			assertSame(spawned.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass());
+		}
+	}
 }
