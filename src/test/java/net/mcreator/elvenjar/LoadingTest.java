@@ -48,6 +48,13 @@ class LoadingTest {
 		return (ForgeSpawnEggItem) items().get(new ResourceLocation("elvenjar", mob[0] + "_spawn_egg"));
 	}
 
+	static List<String> eggIds() {
+		List<String> eggIds = new ArrayList<>();
+		for (Object[] mob : MOBS)
+			eggIds.add("elvenjar:" + mob[0] + "_spawn_egg");
+		return eggIds;
+	}
+
 	static List<String> ids(List<?> entries) throws Exception {
 		Main game = Main.load();
 		return entries.stream().map(entry -> game.idOf(entry).toString()).toList();
@@ -60,9 +67,8 @@ class LoadingTest {
 		Map<ResourceLocation, Object> types = game.registries.get(ForgeRegistries.ENTITY_TYPES.getRegistryKey());
 		assertEquals(List.of(new ResourceLocation("elvenjar:elfenbunkerdimesion_portal")), List.copyOf(blocks.keySet()));
 		assertInstanceOf(ElfenbunkerdimesionPortalBlock.class, blocks.values().iterator().next());
-		List<String> eggIds = new ArrayList<>();
+		List<String> eggIds = eggIds();
 		for (Object[] mob : MOBS) {
-			eggIds.add("elvenjar:" + mob[0] + "_spawn_egg");
 			assertSame(types.get(new ResourceLocation("elvenjar", (String) mob[0])), egg(mob).getType());
 			assertEquals(mob[2], egg(mob).getColor(0));
 			assertEquals(mob[3], egg(mob).getColor(1));
@@ -76,10 +82,7 @@ class LoadingTest {
 	@Test
 	void fillsTheSpawnEggTabInOrderAndTheToolsTabWithThePortalItem() throws Exception {
 		Main game = Main.load();
-		List<String> eggIds = new ArrayList<>();
-		for (Object[] mob : MOBS)
-			eggIds.add("elvenjar:" + mob[0] + "_spawn_egg");
-		assertEquals(eggIds, ids(game.tabs.get(CreativeModeTabs.f_256731_)));
+		assertEquals(eggIds(), ids(game.tabs.get(CreativeModeTabs.f_256731_)));
 		assertEquals(List.of("elvenjar:elfenbunkerdimesion"), ids(game.tabs.get(CreativeModeTabs.f_256869_)));
 		assertEquals(List.of(), game.tabs.get(CreativeModeTabs.COMBAT));
 	}

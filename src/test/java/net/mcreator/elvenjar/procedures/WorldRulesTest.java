@@ -41,7 +41,7 @@ class WorldRulesTest {
 	void elf009LeavesOnItsTickByDayOnTheServerOnly() throws Exception {
 		ServerLevel day = overworld();
 		day.setDayTime(1000);
-		Entity elf009 = spawn(ElvenjarModEntities.ELF_009.get(), day);
+		spawn(ElvenjarModEntities.ELF_009.get(), day);
 		Entity elf003 = spawn(ElvenjarModEntities.ELF_003.get(), day);
 		day.tick();
 		assertEquals(List.of(elf003), day.entities());
