@@ -55,7 +55,7 @@ public class ModelElf007<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("legr", CubeListBuilder.m_171558_().m_171514_(36, 24).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 24.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(64, 107).m_171488_(-3.0F, 22.0F, -7.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 0.0F, 2.0F, 0.2618F, 0.0F, 0.0F));
 
-		// Same boxes as legr, moved to x 3, with the last pose value negated (-0.2618 against
+		// Same boxes as legr, moved to x 3, with the x rotation negated (-0.2618 against
 		// 0.2618).
 		partdefinition.m_171599_("legl", CubeListBuilder.m_171558_().m_171514_(82, 111).m_171488_(-3.0F, 22.0F, -7.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 54).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 2.0F, -0.2618F, 0.0F, 0.0F));
@@ -63,7 +63,7 @@ public class ModelElf007<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-6.0F, -24.0F, -3.0F, 12.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 2.0F));
 
 		// Arms pivot at shoulder height y -24 and hang 24 down. armr spans x -6 to 0 from its
-		// pivot so it sits outside the 12-wide body. Its last pose value has the opposite sign to
+		// pivot so it sits outside the 12-wide body. Its x rotation has the opposite sign to
 		// legr's.
 		partdefinition.m_171599_("armr", CubeListBuilder.m_171558_().m_171514_(24, 54).m_171488_(-6.0F, 0.0F, -3.0F, 6.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-6.0F, -24.0F, 2.0F, -0.2618F, 0.0F, 0.0F));
