@@ -106,7 +106,7 @@ public class Modelelf003<T extends Entity> extends EntityModel<T> {
 		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// Adding π flips the cosine, so armr always swings opposite arml at the same 0.6662 rate.
 		// Both are still out of step with the legs' rate of 1.
-		this.armr.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The leg signs are opposite, so at any moment one leg leads and the other trails.
 		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
