@@ -109,9 +109,9 @@ public class ModelElf005<T extends Entity> extends EntityModel<T> {
 		// legl uses the same term as legr with the sign flipped, so the legs always mirror each
 		// other. The arms use 0.6662 instead of 1, so arm and leg swing drift out of step. armr's
 		// argument is arml's plus π. A limbSwingAmount of 0 makes all four values 0.
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -104,9 +104,9 @@ public class ModelElf006<T extends Entity> extends EntityModel<T> {
 		// The legs use opposite signs of one term, so they mirror each other. The arms run at
 		// 0.6662, and armr's argument is shifted by π from arml's. A limbSwingAmount of 0 leaves
 		// all four at 0.
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -112,9 +112,9 @@ public class Modelelf001<T extends Entity> extends EntityModel<T> {
 		// legl is legr times -1, and armr is offset by π from arml, so each pair swings in
 		// opposition. Legs read limbSwing at rate 1.0 and arms at 0.6662, so the pairs drift out
 		// of step. A limbSwingAmount of 0 zeroes all four.
-		legr.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		legl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -108,8 +108,8 @@ public class Modelelf002<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both legs share one phase but take opposite signs, so one swings forward while the other
 		// swings back. A limbSwingAmount of 0 leaves them straight.
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arm's frequency of 0.6662 differs from the legs' 1, so over a walk the arm drifts in
 		// and out of step with the legs.
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -103,12 +103,12 @@ public class Modelelf003<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: a pitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π flips the cosine, so armr always swings opposite arml at the same 0.6662 rate.
 		// Both are still out of step with the legs' rate of 1.
 		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The leg signs are opposite, so at any moment one leg leads and the other trails.
-		this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
