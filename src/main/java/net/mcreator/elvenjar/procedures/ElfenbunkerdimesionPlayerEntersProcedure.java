@@ -9,18 +9,12 @@ public class ElfenbunkerdimesionPlayerEntersProcedure {
 		if (entity == null)
 			return;
 		// Players already at exactly 60 are left alone, so the move is not repeated.
-		if (entity instanceof Player && (entity.m_20186_() != 60)) {
-			{
-				Entity _ent = entity;
-				double _tx = x;
-				double _ty = 60;
-				double _tz = z;
-				_ent.m_6021_(_tx, _ty, _tz);
-				// Only ServerPlayer gets the second call, using the current m_146908_/m_146909_
-				// values.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
-			}
+		if (entity instanceof Player && entity.m_20186_() != 60) {
+			entity.m_6021_(x, 60, z);
+			// Only ServerPlayer gets the second call, using the current m_146908_/m_146909_
+			// values.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 60, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
